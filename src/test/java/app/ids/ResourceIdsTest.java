@@ -12,11 +12,12 @@ import org.junit.Test;
 
 public class ResourceIdsTest {
     private static Set<Integer> ids(Class<?> type, int count) throws Exception {
+        Field[] fields = type.getFields();
         Set<Integer> ids = new HashSet<>();
-        for (Field field : type.getFields()) {
+        for (Field field : fields) {
             ids.add(field.getInt(null));
         }
-        assertEquals(count, type.getFields().length);
+        assertEquals(count, fields.length);
         assertEquals(count, ids.size());
         return ids;
     }
